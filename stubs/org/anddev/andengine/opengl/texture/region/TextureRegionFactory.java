@@ -2,6 +2,7 @@
 package org.anddev.andengine.opengl.texture.region;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.anddev.andengine.opengl.texture.Texture;
 
@@ -14,8 +15,8 @@ public class TextureRegionFactory {
 	public static TiledTextureRegion createTiledFromAsset(Texture pTexture, Context pContext, String pAssetPath, int pX, int pY, int pTileColumns, int pTileRows) {
 		BitmapFactory.Options size = new BitmapFactory.Options();
 		size.inJustDecodeBounds = true;
-		try {
-			BitmapFactory.decodeStream(pContext.getAssets().open(pAssetPath), null, size);
+		try (InputStream in = pContext.getAssets().open(pAssetPath)) {
+			BitmapFactory.decodeStream(in, null, size);
 		} catch (IOException e) {
 			throw new RuntimeException(e);
 		}
