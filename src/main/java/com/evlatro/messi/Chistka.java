@@ -50,12 +50,12 @@ public class Chistka extends Activity {
     }
     /**
      * Opens the app's store page through the market: scheme; without an app handling it,
-     * startActivity throws.
+     * nothing opens.
      */
     public void rate(View view) {
     	Intent rate = new Intent(Intent.ACTION_VIEW);
     	rate.setData(Uri.parse("market://details?id=com.evlatro.messi"));
-    	startActivity(rate);
+    	try { startActivity(rate); } catch (android.content.ActivityNotFoundException e) { }
     	
     }
     @Override
