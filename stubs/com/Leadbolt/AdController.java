@@ -6,11 +6,10 @@ import android.util.Log;
 
 public class AdController {
 	private final String mSectionId;
-	private boolean mAsynchTask;
 
 	public AdController(Context pContext, String pSectionId) { mSectionId = pSectionId; }
 
-	public void setAsynchTask(boolean pAsynchTask) { mAsynchTask = pAsynchTask; }
+	public void setAsynchTask(boolean pAsynchTask) {}
 
 	public void loadAd() { Log.i("Leadbolt", "loadAd " + mSectionId); }
 
