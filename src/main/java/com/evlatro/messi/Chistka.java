@@ -19,14 +19,13 @@ public class Chistka extends Activity {
         super.onCreate(savedInstanceState);
         new Airpush(getApplicationContext(), "YOUR_AIRPUSH_APP_ID","YOUR_AIRPUSH_API_KEY", false,true,true);
         setContentView(R.layout.main);
-        final LinearLayout layout = (LinearLayout) findViewById(R.id.layoutX);
-        final Chistka chistka=this;
+        final LinearLayout layout = findViewById(R.id.layoutX);
         // Runs on the UI thread once the queued message is handled, after onCreate has returned.
         layout.post(new Runnable() {  
             @Override
             public void run() {
             	DisplayMetrics dm = new DisplayMetrics();
-            	((Activity) chistka).getWindowManager().getDefaultDisplay().getMetrics(dm);
+            	getWindowManager().getDefaultDisplay().getMetrics(dm);
             	int width = dm.widthPixels;
             	// wider screens get the wide banner
             	String enableAdd="YOUR_LEADBOLT_BANNER_ID";
@@ -34,7 +33,7 @@ public class Chistka extends Activity {
             	// banner.
             	if (width>=468) enableAdd="YOUR_LEADBOLT_WIDE_BANNER_ID";
             	
-            	myController = new AdController((Activity) chistka, enableAdd);
+            	myController = new AdController(Chistka.this, enableAdd);
             	myController.loadAd();
             	
             }
