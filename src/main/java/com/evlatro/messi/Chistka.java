@@ -28,12 +28,12 @@ public class Chistka extends Activity {
             	getWindowManager().getDefaultDisplay().getMetrics(dm);
             	int width = dm.widthPixels;
             	// wider screens get the wide banner
-            	String enableAdd="YOUR_LEADBOLT_BANNER_ID";
+            	String bannerId="YOUR_LEADBOLT_BANNER_ID";
             	// For example, 480 px qualifies for the wide ID, while 320 px keeps the standard
             	// banner.
-            	if (width>=468) enableAdd="YOUR_LEADBOLT_WIDE_BANNER_ID";
+            	if (width>=468) bannerId="YOUR_LEADBOLT_WIDE_BANNER_ID";
             	
-            	myController = new AdController(Chistka.this, enableAdd);
+            	myController = new AdController(Chistka.this, bannerId);
             	myController.loadAd();
             	
             }
