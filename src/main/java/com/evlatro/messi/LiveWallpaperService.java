@@ -29,7 +29,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 	public Engine onLoadEngine() {
 		// The camera is fixed at 480x800, and FillResolutionPolicy stretches it to fill the whole
 		// surface.
-		return new Engine(new EngineOptions(true, mScreenOrientation, new FillResolutionPolicy(), new Camera(0, 0, LiveWallpaperService.CAMERA_WIDTH, LiveWallpaperService.CAMERA_HEIGHT)));
+		return new Engine(new EngineOptions(true, mScreenOrientation, new FillResolutionPolicy(), new Camera(0, 0, CAMERA_WIDTH, CAMERA_HEIGHT)));
 	}
 
 	@Override
